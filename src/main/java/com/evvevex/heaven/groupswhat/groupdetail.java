@@ -30,11 +30,11 @@ public class groupdetail extends AppCompatActivity {
         Intent intent = getIntent();
         yuk =  intent.getStringExtra("grupad") + intent.getStringExtra("gruplink") + intent.getStringExtra("grupkod");
         link = intent.getStringExtra("gruplink");
-        grupresmi = (ImageView)findViewById(R.id.grupresim);
-        grupadi = (TextView)findViewById(R.id.grupadi);
-        join = (Button)findViewById(R.id.joingroup);
+        grupresmi = findViewById(R.id.grupresim);
+        grupadi = findViewById(R.id.grupadi);
+        join = findViewById(R.id.joingroup);
         grupadi.setText(intent.getStringExtra("grupad"));
-        NativeExpressAdView AdView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView AdView = findViewById(R.id.adView);
 
         // Create an ad request
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

@@ -28,7 +28,7 @@ public class gruplar extends AppCompatActivity {
         for (int i = 0; i < adlar.length; i++) {
             albumList.add(new katurun(adlar[i], linkler[i], kodlar[i], null, null));
         }
-        RecyclerView liste = (RecyclerView) findViewById(R.id.gruplar);
+        RecyclerView liste = findViewById(R.id.gruplar);
         liste.setLayoutManager(new LinearLayoutManager(this));
         liste.setAdapter(new katurunadapter(this, albumList));
         findViewById(R.id.digeruygulamalar).setOnClickListener(new View.OnClickListener() {

@@ -34,13 +34,13 @@ public class katurunadapter extends RecyclerView.Adapter<katurunadapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            count = (TextView) view.findViewById(R.id.count);
-            urunegit = (LinearLayout) view.findViewById(R.id.urunegit);
-            thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
-            sepeteekle = (ImageView) view.findViewById(R.id.sepeteekle);
-            sepettencikar = (ImageView) view.findViewById(R.id.sepettencikar);
-            mesaj = (ImageView) view.findViewById(R.id.mesaj);
+            title = view.findViewById(R.id.title);
+            count = view.findViewById(R.id.count);
+            urunegit = view.findViewById(R.id.urunegit);
+            thumbnail = view.findViewById(R.id.thumbnail);
+            sepeteekle = view.findViewById(R.id.sepeteekle);
+            sepettencikar = view.findViewById(R.id.sepettencikar);
+            mesaj = view.findViewById(R.id.mesaj);
 
 
         }
