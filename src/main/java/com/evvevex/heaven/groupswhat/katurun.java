@@ -1,13 +1,12 @@
 package com.evvevex.heaven.groupswhat;
 
 /**
- * One group entry. As the adapter reads it, numOfSongs holds the group link and Resid holds the
- * code used in the icon URL.
+ * One group entry: its name, its link, and the code used in its icon URL.
  */
 public class katurun {
     private String name;
-    private String numOfSongs;
-    private String Resid;
+    private String link;
+    private String code;
     private String Uid;
 
     private String Sayfa;
@@ -16,13 +15,13 @@ public class katurun {
     }
 
     /**
-     * Arguments go in the order name, numOfSongs, Resid, Uid, Sayfa.
+     * Arguments go in the order name, link, code, Uid, Sayfa.
      */
-    public katurun(String name, String numOfSongs, String Resid, String Uid,String Sayfa) {
+    public katurun(String name, String link, String code, String Uid,String Sayfa) {
         this.name = name;
-        this.numOfSongs = numOfSongs;
+        this.link = link;
         this.Uid = Uid;
-        this.Resid = Resid;
+        this.code = code;
         this.Sayfa= Sayfa;
 
 
@@ -37,20 +36,20 @@ public class katurun {
         this.name = name;
     }
 
-    public String getNumOfSongs() {
-        return numOfSongs;
+    public String getLink() {
+        return link;
     }
 
-    public void setNumOfSongs(String numOfSongs) {
-        this.numOfSongs = numOfSongs;
+    public void setLink(String link) {
+        this.link = link;
     }
 
-    public String getResid() {
-        return Resid;
+    public String getCode() {
+        return code;
     }
 
-    public void setResid(String Resid) {
-        this.Resid = Resid;
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public String getUid() {

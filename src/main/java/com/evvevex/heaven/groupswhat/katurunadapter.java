@@ -66,9 +66,9 @@ public class katurunadapter extends RecyclerView.Adapter<katurunadapter.MyViewHo
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         final katurun album = albumList.get(position);
         holder.title.setText(album.getName());
-        Log.d("deneme", album.getResid());
+        Log.d("deneme", album.getCode());
         // Same icon URL pattern as groupdetail, so the thumbnail and the detail image agree.
-        Picasso.with(mContext).load("https://chat.whatsapp.com/invite/icon/" + album.getResid()).into(holder.thumbnail);
+        Picasso.with(mContext).load("https://chat.whatsapp.com/invite/icon/" + album.getCode()).into(holder.thumbnail);
         holder.mesaj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,8 +88,8 @@ public class katurunadapter extends RecyclerView.Adapter<katurunadapter.MyViewHo
                 // The title text was set from getName earlier in this bind, so it equals the
                 // item's name.
                 intent.putExtra("grupad", holder.title.getText().toString());
-                intent.putExtra("gruplink", album.getNumOfSongs());
-                intent.putExtra("grupkod", album.getResid());
+                intent.putExtra("gruplink", album.getLink());
+                intent.putExtra("grupkod", album.getCode());
                 mContext.startActivity(intent);
 
             }
@@ -103,8 +103,8 @@ public class katurunadapter extends RecyclerView.Adapter<katurunadapter.MyViewHo
                 Intent intent = new Intent(mContext, groupdetail.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 intent.putExtra("grupad", holder.title.getText().toString());
-                intent.putExtra("gruplink", album.getNumOfSongs());
-                intent.putExtra("grupkod", album.getResid());
+                intent.putExtra("gruplink", album.getLink());
+                intent.putExtra("grupkod", album.getCode());
                 mContext.startActivity(intent);
             }
         });
