@@ -34,14 +34,14 @@ public class groupdetail extends AppCompatActivity {
         grupadi = findViewById(R.id.grupadi);
         join = findViewById(R.id.joingroup);
         grupadi.setText(intent.getStringExtra("grupad"));
-        NativeExpressAdView AdView = findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
 
         // Create an ad request
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // Requests from this registered test device get test ads instead of live ones.
         adRequestBuilder.addTestDevice("C1784BDC52D27FC260EC35D3D7D2485D");
         // Start loading ads
-        AdView.loadAd(adRequestBuilder.build());
+        adView.loadAd(adRequestBuilder.build());
         // The icon URL is built exactly as in katurunadapter, so this image matches the list
         // thumbnail for the same code.
         Picasso.with(getApplicationContext()).load("https://chat.whatsapp.com/invite/icon/" + intent.getStringExtra("grupkod")).into(grupresmi);
