@@ -49,8 +49,7 @@ public class groupdetail extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Opens the "gruplink" value with whatever app the system picks for that URI.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-                startActivity(browserIntent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
 
             }
         });
